@@ -3,12 +3,14 @@ package cn.lorvoto.fm.init;
 import cn.lorvoto.fm.enchantment.DaoDanEnchantment;
 import cn.lorvoto.fm.enchantment.DunDiEnchantment;
 import cn.lorvoto.fm.enchantment.FeiEnchantment;
+import cn.lorvoto.fm.enchantment.JiaQingEnchantment;
 import cn.lorvoto.fm.enchantment.JiaXieEnchantment;
 import cn.lorvoto.fm.enchantment.JingYanDiaoLuoEnchantment;
 import cn.lorvoto.fm.enchantment.QiangXingJiaoYiEnchantment;
 import cn.lorvoto.fm.enchantment.ShaLuGuangHuanEnchantment;
 import cn.lorvoto.fm.enchantment.XinNianKuaiLe20Enchantment;
 import cn.lorvoto.fm.enchantment.XinNianKuaiLeEnchantment;
+import cn.lorvoto.fm.enchantment.ZhuiZongEnchantment;
 import cn.lorvoto.fm.enchantment.ZiBaoEnchantment;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -34,5 +36,7 @@ public class FmModEnchantments {
             XinNianKuaiLe20Enchantment::new);
     public static final RegistryObject<Enchantment> DUN_DI = REGISTRY.register("dun_di", DunDiEnchantment::new);
     public static final RegistryObject<Enchantment> DAO_DAN = REGISTRY.register("dao_dan", DaoDanEnchantment::new);
+    public static final RegistryObject<Enchantment> ZHUI_ZONG = REGISTRY.register("zhui_zong", ZhuiZongEnchantment::new);
+    public static final RegistryObject<Enchantment> JIA_QING = REGISTRY.register("jia_qing", JiaQingEnchantment::new);
 
 }

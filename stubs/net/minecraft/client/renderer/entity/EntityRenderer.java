@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.20.1; it is not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected EntityRenderer(EntityRendererProvider.Context context) {
+    }
+}

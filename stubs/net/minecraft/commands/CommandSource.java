@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.20.1; it is not the game.
+package net.minecraft.commands;
+
+public interface CommandSource {
+    CommandSource f_80164_ = new CommandSource() {
+    };
+}

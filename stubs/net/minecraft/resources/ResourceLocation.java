@@ -1,0 +1,36 @@
+// Stands in for Minecraft 1.20.1; it is not the game.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String id) {
+        int colon = id.indexOf(':');
+        namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+        path = id.substring(colon + 1);
+    }
+
+    public String m_135827_() {
+        return namespace;
+    }
+
+    public String m_135815_() {
+        return path;
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation location && location.toString().equals(toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.20.1; it is not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+    public ServerLevel(MinecraftServer server) {
+        super(false, server);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.20.1; it is not the game.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+}
