@@ -12,8 +12,6 @@ public abstract class Entity {
     private double x;
     private double y;
     private double z;
-    protected float xRot;
-    protected float yRot;
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -50,8 +48,9 @@ public abstract class Entity {
         this.z = z;
     }
 
+    // the stand-in keeps no rotation: every entity faces straight ahead
     public Vec2 m_20155_() {
-        return new Vec2(xRot, yRot);
+        return new Vec2(0.0F, 0.0F);
     }
 
     public Component m_7755_() {
