@@ -1,7 +1,6 @@
 package cn.lorvoto.fm.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FmModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) FmModEntities.DAO_DAN_SHI_TI.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(FmModEntities.DAO_DAN_SHI_TI.get(), ThrownItemRenderer::new);
     }
 }

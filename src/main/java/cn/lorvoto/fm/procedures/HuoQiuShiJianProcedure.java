@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -36,11 +35,11 @@ public class HuoQiuShiJianProcedure {
         if (entity == null)
             return;
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_)
-                && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) FmModEnchantments.JIA_QING.get()) != 0)
-                || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) FmModEnchantments.ZHUI_ZONG.get()) != 0))) {
-            if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) FmModEnchantments.JIA_QING.get()) != 0)
+                && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(FmModEnchantments.JIA_QING.get()) != 0)
+                || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(FmModEnchantments.ZHUI_ZONG.get()) != 0))) {
+            if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(FmModEnchantments.JIA_QING.get()) != 0)
                     && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                    .getEnchantmentLevel((Enchantment) FmModEnchantments.ZHUI_ZONG.get()) == 0)) {
+                    .getEnchantmentLevel(FmModEnchantments.ZHUI_ZONG.get()) == 0)) {
                 {
                     Entity _ent = entity;
                     if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
@@ -73,9 +72,9 @@ public class HuoQiuShiJianProcedure {
                                 "tag @e[type=tnt,tag=fireball_facing,distance=..5,limit=1] remove fireball_facing");
                 }
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-            } else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) FmModEnchantments.JIA_QING.get()) == 0)
+            } else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(FmModEnchantments.JIA_QING.get()) == 0)
                     && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                    .getEnchantmentLevel((Enchantment) FmModEnchantments.ZHUI_ZONG.get()) != 0)) {
+                    .getEnchantmentLevel(FmModEnchantments.ZHUI_ZONG.get()) != 0)) {
                 {
                     Entity _ent = entity;
                     if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
@@ -108,9 +107,9 @@ public class HuoQiuShiJianProcedure {
                                 "tag @e[type=tnt,tag=fireball_facing,distance=..5,limit=1] remove fireball_facing");
                 }
                 (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-            } else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) FmModEnchantments.JIA_QING.get()) != 0)
+            } else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(FmModEnchantments.JIA_QING.get()) != 0)
                     && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                    .getEnchantmentLevel((Enchantment) FmModEnchantments.ZHUI_ZONG.get()) != 0)) {
+                    .getEnchantmentLevel(FmModEnchantments.ZHUI_ZONG.get()) != 0)) {
                 {
                     Entity _ent = entity;
                     if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
